@@ -1,0 +1,31 @@
+package com.Brasavik.usefulfood.recipes;
+
+import com.Brasavik.usefulfood.init.UFItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+@Mod.EventBusSubscriber(modid = "usefulfood")
+public class CraftingEvents {
+        
+	@SubscribeEvent
+	public static void onCraft(PlayerEvent.ItemCraftedEvent event){
+		// Runs on every craft, so anything other than hobo stew leaves the event untouched.
+		if(event.crafting.func_77973_b() != UFItems.HOBO_STEW)	
+			return;
+	
+		// Give the player an extra hobo stew tagged with a variant
+		ItemStack leg = new ItemStack(UFItems.HOBO_STEW);
+		// Attach a fresh compound first so the next call writes "variant" into this stack's own
+		// tag.
+		leg.func_77982_d(new NBTTagCompound());
+		leg.func_77978_p().func_74776_a("variant", 1.0f);
+			
+		if (!event.player.field_71071_by.func_70441_a(leg))
+			event.player.func_71019_a(leg, false);
+	}
+	
+}
