@@ -11,9 +11,9 @@ import net.minecraft.util.text.TextFormatting;
 
 public class UFUpdateChecker {
 
-    // URL of the file holding the latest version
+    // URL of the file holding the latest version; the system property usefulfood.versionUrl replaces it
     private static final String VERSION_URL =
-            "https://updates.example/usefulfood/version.txt";
+            System.getProperty("usefulfood.versionUrl", "https://updates.example/usefulfood/version.txt");
 
     /**
      * Static and never reset, so the check happens at most once per game run.

@@ -1,0 +1,36 @@
+// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger implements IProperty<Integer> {
+    private final String name;
+    private final int min;
+    private final int max;
+
+    protected PropertyInteger(String name, int min, int max) {
+        this.name = name;
+        this.min = min;
+        this.max = max;
+    }
+
+    public static PropertyInteger func_177719_a(String name, int min, int max) {
+        return new PropertyInteger(name, min, max);
+    }
+
+    @Override
+    public String func_177701_a() {
+        return name;
+    }
+
+    @Override
+    public Collection<Integer> func_177700_c() {
+        List<Integer> values = new ArrayList<>();
+        for (int value = min; value <= max; value++) {
+            values.add(value);
+        }
+        return values;
+    }
+}

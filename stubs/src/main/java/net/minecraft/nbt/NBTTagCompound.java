@@ -1,0 +1,41 @@
+// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+    private final Map<String, Object> tags = new HashMap<>();
+
+    public void func_74776_a(String key, float value) {
+        tags.put(key, value);
+    }
+
+    public float func_74760_g(String key) {
+        Object value = tags.get(key);
+        return value instanceof Float ? (Float) value : 0.0F;
+    }
+
+    public void func_74778_a(String key, String value) {
+        tags.put(key, value);
+    }
+
+    public String func_74779_i(String key) {
+        Object value = tags.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
+    public boolean func_74764_b(String key) {
+        return tags.containsKey(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NBTTagCompound && ((NBTTagCompound) other).tags.equals(tags);
+    }
+
+    @Override
+    public int hashCode() {
+        return tags.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraft.world.storage.loot.functions;
+
+import net.minecraft.world.storage.loot.RandomValueRange;
+import net.minecraft.world.storage.loot.conditions.LootCondition;
+
+public class SetCount extends LootFunction {
+    public final RandomValueRange countRange;
+
+    public SetCount(LootCondition[] conditions, RandomValueRange countRange) {
+        super(conditions);
+        this.countRange = countRange;
+    }
+}

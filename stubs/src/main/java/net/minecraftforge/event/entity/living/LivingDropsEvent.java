@@ -1,0 +1,17 @@
+// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingDropsEvent extends LivingEvent {
+    private final int lootingLevel;
+
+    public LivingDropsEvent(EntityLivingBase entity, int lootingLevel) {
+        super(entity);
+        this.lootingLevel = lootingLevel;
+    }
+
+    public int getLootingLevel() {
+        return lootingLevel;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+    private final EntityLivingBase entityLiving;
+
+    public LivingEvent(EntityLivingBase entity) {
+        super(entity);
+        this.entityLiving = entity;
+    }
+
+    public EntityLivingBase getEntityLiving() {
+        return entityLiving;
+    }
+
+    public static class LivingUpdateEvent extends LivingEvent {
+        public LivingUpdateEvent(EntityLivingBase entity) {
+            super(entity);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPostInitializationEvent extends FMLStateEvent {
+    public FMLPostInitializationEvent(Side side) {
+        super(side);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+    public final EntityPlayer player;
+
+    private PlayerEvent(EntityPlayer player) {
+        this.player = player;
+    }
+
+    public static class ItemCraftedEvent extends PlayerEvent {
+        public final ItemStack crafting;
+
+        public ItemCraftedEvent(EntityPlayer player, ItemStack crafting) {
+            super(player);
+            this.crafting = crafting;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    void register(V value);
+
+    V getValue(ResourceLocation key);
+
+    Collection<V> getValuesCollection();
+}
