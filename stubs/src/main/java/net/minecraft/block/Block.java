@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -19,17 +19,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import java.util.Random;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     private String unlocalizedName;
-    protected SoundType field_149762_H;
-    protected float field_149782_v;
-    protected int lightOpacity = 255;
     private CreativeTabs displayOnCreativeTab;
 
     public Block(Material material) {
-        this.field_149764_J = material;
         this.field_176227_L = func_180661_e();
         this.defaultBlockState = field_176227_L.func_177621_b();
     }
@@ -40,14 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
-    }
-
-    public boolean func_149662_c(IBlockState state) {
-        return true;
-    }
-
-    public boolean func_149686_d(IBlockState state) {
-        return true;
     }
 
     public IBlockState func_176203_a(int meta) {
@@ -74,12 +61,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149672_a(SoundType sound) {
-        field_149762_H = sound;
         return this;
     }
 
     public Block func_149711_c(float hardness) {
-        field_149782_v = hardness;
         return this;
     }
 
@@ -102,7 +87,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149713_g(int opacity) {
-        lightOpacity = opacity;
         return this;
     }
 

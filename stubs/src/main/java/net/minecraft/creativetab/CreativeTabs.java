@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -8,10 +8,6 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) {
         this.tabLabel = label;
-    }
-
-    public String func_78013_b() {
-        return tabLabel;
     }
 
     public abstract ItemStack func_78016_d();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -46,9 +46,6 @@ public class Entity {
     }
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-        if (stack.func_190926_b()) {
-            return null;
-        }
         EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(item);
         return item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -45,9 +45,5 @@ public class EntityLivingBase extends Entity {
 
     public void func_184598_c(EnumHand hand) {
         activeHand = hand;
-    }
-
-    public EnumHand func_184600_cs() {
-        return activeHand;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -16,12 +16,10 @@ public class ItemBlock extends Item {
         return block;
     }
 
-    @Override
     public String func_77658_a() {
         return block.func_149739_a();
     }
 
-    @Override
     public CreativeTabs func_77640_w() {
         return block.func_149708_J();
     }

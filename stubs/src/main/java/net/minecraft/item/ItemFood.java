@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,15 +8,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
-    @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
         if (entity instanceof EntityPlayer) {
             ((EntityPlayer) entity).func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
@@ -33,12 +30,10 @@ public class ItemFood extends Item {
         return saturationModifier;
     }
 
-    @Override
     public int func_77626_a(ItemStack stack) {
         return 32;
     }
 
-    @Override
     public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.EAT;
     }

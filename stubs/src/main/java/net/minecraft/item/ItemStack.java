@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.item;
 
 import java.util.Objects;
@@ -85,7 +85,6 @@ public final class ItemStack {
         return Objects.equals(a.stackTagCompound, b.stackTagCompound);
     }
 
-    @Override
     public String toString() {
         return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName()) + (itemDamage == 0 ? "" : "@" + itemDamage);
     }

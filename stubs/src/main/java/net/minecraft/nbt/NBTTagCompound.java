@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -29,12 +29,10 @@ public class NBTTagCompound {
         return tags.containsKey(key);
     }
 
-    @Override
     public boolean equals(Object other) {
         return other instanceof NBTTagCompound && ((NBTTagCompound) other).tags.equals(tags);
     }
 
-    @Override
     public int hashCode() {
         return tags.hashCode();
     }

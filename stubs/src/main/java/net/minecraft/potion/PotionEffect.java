@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.potion;
 
 public class PotionEffect {
@@ -22,10 +22,6 @@ public class PotionEffect {
 
     public Potion func_188419_a() {
         return potion;
-    }
-
-    public int func_76459_b() {
-        return duration;
     }
 
     public int func_76458_c() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -12,9 +12,5 @@ public class ActionResult<T> {
 
     public EnumActionResult func_188397_a() {
         return type;
-    }
-
-    public T func_188398_b() {
-        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -26,27 +26,18 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<>(new ArrayList<>(java.util.Arrays.asList(elements)));
     }
 
-    @Override
     public E get(int index) {
         return delegate.get(index);
     }
 
-    @Override
     public E set(int index, E element) {
         return delegate.set(index, element);
     }
 
-    @Override
     public void add(int index, E element) {
         delegate.add(index, element);
     }
 
-    @Override
-    public E remove(int index) {
-        return delegate.remove(index);
-    }
-
-    @Override
     public int size() {
         return delegate.size();
     }

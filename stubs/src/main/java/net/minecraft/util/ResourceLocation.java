@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -23,17 +23,14 @@ public class ResourceLocation {
         return path;
     }
 
-    @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && toString().equals(other.toString());
     }
 
-    @Override
     public int hashCode() {
         return toString().hashCode();
     }
 
-    @Override
     public String toString() {
         return domain + ":" + path;
     }

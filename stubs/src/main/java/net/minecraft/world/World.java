@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -29,7 +29,6 @@ public class World implements IBlockAccess {
         this.field_72995_K = isRemote;
     }
 
-    @Override
     public IBlockState func_180495_p(BlockPos pos) {
         return blocks.getOrDefault(pos, AIR);
     }
@@ -45,10 +44,6 @@ public class World implements IBlockAccess {
 
     public boolean func_175698_g(BlockPos pos) {
         return func_180501_a(pos, AIR, 3);
-    }
-
-    public boolean func_175623_d(BlockPos pos) {
-        return !blocks.containsKey(pos);
     }
 
     public boolean func_72838_d(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -25,7 +25,6 @@ public abstract class BlockFluidBase extends Block {
         return definedFluid;
     }
 
-    @Override
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, LEVEL);
     }

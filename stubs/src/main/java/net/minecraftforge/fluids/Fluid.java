@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -6,25 +6,17 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
     protected final String fluidName;
-    protected final ResourceLocation still;
-    protected final ResourceLocation flowing;
-    protected int viscosity = 1000;
-    protected int density = 1000;
     protected Block block;
 
     public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
         this.fluidName = fluidName;
-        this.still = still;
-        this.flowing = flowing;
     }
 
     public Fluid setViscosity(int viscosity) {
-        this.viscosity = viscosity;
         return this;
     }
 
     public Fluid setDensity(int density) {
-        this.density = density;
         return this;
     }
 

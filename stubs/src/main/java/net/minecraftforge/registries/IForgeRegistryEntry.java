@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -19,7 +19,6 @@ public interface IForgeRegistryEntry<V> {
             return (T) this;
         }
 
-        @Override
         public final T setRegistryName(ResourceLocation name) {
             return setRegistryName(name.toString());
         }
@@ -28,7 +27,6 @@ public interface IForgeRegistryEntry<V> {
             return setRegistryName(modID + ":" + name);
         }
 
-        @Override
         public final ResourceLocation getRegistryName() {
             return registryName;
         }

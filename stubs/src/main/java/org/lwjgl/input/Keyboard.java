@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 2's Keyboard: holds the key states that the stand-in game sets, in place of the game window's keys.
+// Stand-in of LWJGL 2: holds the key states that the stand-in game sets, in place of the game window.
 package org.lwjgl.input;
 
 public class Keyboard {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;
@@ -20,12 +20,10 @@ public class PropertyInteger implements IProperty<Integer> {
         return new PropertyInteger(name, min, max);
     }
 
-    @Override
     public String func_177701_a() {
         return name;
     }
 
-    @Override
     public Collection<Integer> func_177700_c() {
         List<Integer> values = new ArrayList<>();
         for (int value = min; value <= max; value++) {

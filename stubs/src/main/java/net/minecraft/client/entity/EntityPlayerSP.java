@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.client.entity;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class EntityPlayerSP extends EntityPlayer {
         super(world);
     }
 
-    @Override
     public void func_145747_a(ITextComponent component) {
         chat.add(component.func_150260_c());
     }

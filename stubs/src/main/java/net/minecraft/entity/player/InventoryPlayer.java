@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -6,10 +6,7 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-    public EntityPlayer field_70458_d;
-
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
     }
 
     public boolean func_70441_a(ItemStack stack) {

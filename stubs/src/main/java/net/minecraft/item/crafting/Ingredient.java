@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -22,7 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(stacks);
     }
 
-    @Override
     public boolean test(ItemStack stack) {
         for (ItemStack match : matchingStacks) {
             if (match.func_77973_b() == stack.func_77973_b()

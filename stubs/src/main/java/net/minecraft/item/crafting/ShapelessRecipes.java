@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
         this.recipeItems = ingredients;
     }
 
-    @Override
     public boolean func_77569_a(InventoryCrafting inv, World world) {
         List<Ingredient> left = new ArrayList<>(recipeItems);
         for (int i = 0; i < inv.func_70302_i_(); i++) {
@@ -41,17 +40,14 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
         return left.isEmpty();
     }
 
-    @Override
     public ItemStack func_77572_b(InventoryCrafting inv) {
         return recipeOutput.func_77946_l();
     }
 
-    @Override
     public boolean func_194133_a(int width, int height) {
         return width * height >= recipeItems.size();
     }
 
-    @Override
     public ItemStack func_77571_b() {
         return recipeOutput;
     }

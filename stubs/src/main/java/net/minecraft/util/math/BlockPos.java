@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -28,12 +28,10 @@ public class BlockPos {
         return z;
     }
 
-    @Override
     public boolean equals(Object other) {
         return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
     }
 
-    @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.item.ItemStack;
@@ -28,17 +28,11 @@ public abstract class RenderTooltipEvent extends Event {
     }
 
     public static class PostText extends RenderTooltipEvent {
-        private final int width;
         private final int height;
 
         public PostText(ItemStack stack, int x, int y, int width, int height) {
             super(stack, x, y);
-            this.width = width;
             this.height = height;
-        }
-
-        public int getWidth() {
-            return width;
         }
 
         public int getHeight() {
@@ -46,3 +40,4 @@ public abstract class RenderTooltipEvent extends Event {
         }
     }
 }
+

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
@@ -10,9 +10,5 @@ public class EntityJoinWorldEvent extends EntityEvent {
     public EntityJoinWorldEvent(Entity entity, World world) {
         super(entity);
         this.world = world;
-    }
-
-    public World getWorld() {
-        return world;
     }
 }

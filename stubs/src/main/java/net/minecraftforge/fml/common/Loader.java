@@ -1,14 +1,10 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common;
 
-import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -31,7 +27,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.UniversalBucket;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -80,11 +75,10 @@ public class Loader {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(IRecipe.class, ForgeRegistries.RECIPES));
-        if (side.isClient()) {
+        if (side == Side.CLIENT) {
             MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         }
-        callMods(new FMLInitializationEvent(side));
-        callMods(new FMLPostInitializationEvent(side));
+        callMods(new FMLInitializationEvent());
         activeModId = null;
     }
 
@@ -99,28 +93,21 @@ public class Loader {
         }
     }
 
-    public static List<Class<?>> annotatedClasses(URL root, Class<? extends Annotation> annotation) throws IOException, URISyntaxException {
+    public static List<Class<?>> annotatedClasses(URL root, Class<? extends Annotation> annotation) throws Exception {
         String descriptor = "L" + annotation.getName().replace('.', '/') + ";";
         Path path = Paths.get(root.toURI());
         List<Class<?>> found = new ArrayList<>();
-        if (!Files.exists(path)) {
+        if (!Files.isDirectory(path)) {
             return found;
         }
-        try (FileSystem jar = Files.isDirectory(path) ? null : FileSystems.newFileSystem(path, (ClassLoader) null);
-             Stream<Path> files = Files.walk(jar == null ? path : jar.getPath("/"))) {
-            Path base = jar == null ? path : jar.getPath("/");
+        try (Stream<Path> files = Files.walk(path)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-                if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor)) {
-                    continue;
-                }
-                String name = base.relativize(file).toString().replace(".class", "").replace('/', '.');
-                try {
+                if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor)) {
+                    String name = path.relativize(file).toString().replace(".class", "").replace('/', '.');
                     Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
                     if (type.isAnnotationPresent(annotation)) {
                         found.add(type);
                     }
-                } catch (LinkageError | ClassNotFoundException e) {
-                    continue;
                 }
             }
         }

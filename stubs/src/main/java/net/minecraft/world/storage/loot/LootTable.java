@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.world.storage.loot;
 
 import java.util.ArrayList;
@@ -14,11 +14,6 @@ public class LootTable {
     }
 
     public void addPool(LootPool pool) {
-        for (LootPool existing : pools) {
-            if (existing.getName().equals(pool.getName())) {
-                throw new RuntimeException("Attempted to add a duplicate pool to loot table: " + pool.getName());
-            }
-        }
         pools.add(pool);
     }
 

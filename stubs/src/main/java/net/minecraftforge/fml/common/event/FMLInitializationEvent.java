@@ -1,10 +1,7 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class FMLInitializationEvent extends FMLStateEvent {
-    public FMLInitializationEvent(Side side) {
-        super(side);
-    }
+public class FMLInitializationEvent extends Event {
 }

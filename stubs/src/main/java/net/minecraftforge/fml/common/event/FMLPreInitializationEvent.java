@@ -1,10 +1,17 @@
-// Stand-in for Forge's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent extends FMLStateEvent {
+public class FMLPreInitializationEvent extends Event {
+    private final Side side;
+
     public FMLPreInitializationEvent(Side side) {
-        super(side);
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return side;
     }
 }

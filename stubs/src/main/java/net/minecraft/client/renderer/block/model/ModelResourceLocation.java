@@ -1,4 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.12.2 / Forge): only what the mod uses.
+// Stand-in of the game.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,7 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variant;
     }
 
-    @Override
     public String toString() {
         return super.toString() + "#" + variant;
     }
