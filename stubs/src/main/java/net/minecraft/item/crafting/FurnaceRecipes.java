@@ -21,8 +21,7 @@ public class FurnaceRecipes {
 
     public ItemStack func_151395_a(ItemStack input) {
         for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-            ItemStack key = entry.getKey();
-            if (key.func_77973_b() == input.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == input.func_77960_j())) {
+            if (Ingredient.func_193369_a(entry.getKey()).test(input)) {
                 return entry.getValue();
             }
         }
