@@ -34,10 +34,11 @@ public class UFUpdateChecker {
             try {
                 URL url = new URL(VERSION_URL);
 
-                BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-                // Only the first line is used, with surrounding whitespace removed.
-                String latestVersion = reader.readLine().trim();
-                reader.close();
+                String latestVersion;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                    // Only the first line is used, with surrounding whitespace removed.
+                    latestVersion = reader.readLine().trim();
+                }
 
                 String currentVersion = "1.4";
 

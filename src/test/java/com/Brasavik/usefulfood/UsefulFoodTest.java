@@ -7,6 +7,7 @@ import com.Brasavik.usefulfood.fluids.UFFluidChocolate;
 import com.Brasavik.usefulfood.init.UFItems;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -334,6 +335,12 @@ class UsefulFoodTest {
         tick(entity);
         entity.field_70128_L = false;
         assertFalse(tick(entity));
+        entity.func_70107_b(0.5, 64, 0.5);
+        tick(entity);
+        WeakReference<EntityLivingBase> unloaded = new WeakReference<>(entity);
+        entity = null;
+        System.gc();
+        assertNull(unloaded.get());
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.Brasavik.usefulfood.fluids;
 
-import java.util.HashMap;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
@@ -24,11 +24,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class UFChocolateGooHandler {
 
     /**
-     * Static maps keyed by entity. clearTracking drops an entity once it is dead.
+     * Weak maps keyed by entity, so one that is unloaded or gone is let go. clearTracking drops an
+     * entity once it is dead.
      */
-    private static final Map<EntityLivingBase, Integer> chocolateExitTimer = new HashMap<>();
-    private static final Map<EntityLivingBase, Integer> regenCooldown      = new HashMap<>();
-    private static final Set<EntityLivingBase>          insideChocolate   = new HashSet<>();
+    private static final Map<EntityLivingBase, Integer> chocolateExitTimer = new WeakHashMap<>();
+    private static final Map<EntityLivingBase, Integer> regenCooldown      = new WeakHashMap<>();
+    private static final Set<EntityLivingBase>          insideChocolate   = Collections.newSetFromMap(new WeakHashMap<>());
 
     private static final int EXIT_SLOWNESS_TICKS   = 60;
     private static final int REGEN_COOLDOWN_TICKS  = 600;

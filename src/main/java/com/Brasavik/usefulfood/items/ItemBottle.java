@@ -50,7 +50,8 @@ public class ItemBottle extends ItemFoodWithEffect {
             // stack instead gets the bottle as the returned stack below, so one bottle results per
             // drink.
             if (!stack.func_190926_b() && !player.field_71075_bZ.field_75098_d) {
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+                ItemStack bottle = new ItemStack(Items.field_151069_bo);
+                if (!player.field_71071_by.func_70441_a(bottle)) player.func_71019_a(bottle, false);
             }
         }
 

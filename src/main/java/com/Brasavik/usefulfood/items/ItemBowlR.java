@@ -58,7 +58,8 @@ public class ItemBowlR extends ItemFoodWithEffect {
                 if (stack.func_190916_E() == 0) {
                     return new ItemStack(Items.field_151054_z);
                 }
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack bowl = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(bowl)) player.func_71019_a(bowl, false);
             }
         }
         return itemStack;

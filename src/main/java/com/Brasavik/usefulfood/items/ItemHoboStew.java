@@ -56,7 +56,8 @@ public class ItemHoboStew extends ItemFoodWithEffectNBT {
                 // The creative check comes first, so creative players never get a bowl, even on an
                 // emptied stack.
                 if (stack.func_190916_E() == 0) return new ItemStack(Items.field_151054_z);
-                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+                ItemStack bowl = new ItemStack(Items.field_151054_z);
+                if (!player.field_71071_by.func_70441_a(bowl)) player.func_71019_a(bowl, false);
             }
         }
         return result;

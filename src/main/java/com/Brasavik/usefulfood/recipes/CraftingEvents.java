@@ -13,8 +13,9 @@ public class CraftingEvents {
         
 	@SubscribeEvent
 	public static void onCraft(PlayerEvent.ItemCraftedEvent event){
-		// Runs on every craft, so anything other than hobo stew leaves the event untouched.
-		if(event.crafting.func_77973_b() != UFItems.HOBO_STEW)	
+		// Runs on every craft on both sides, so anything other than hobo stew, and the client, leave
+		// the event untouched.
+		if(event.crafting.func_77973_b() != UFItems.HOBO_STEW || event.player.field_70170_p.field_72995_K)	
 			return;
 	
 		// Give the player an extra hobo stew tagged with a variant

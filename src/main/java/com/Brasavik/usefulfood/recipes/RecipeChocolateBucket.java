@@ -44,7 +44,7 @@ public class RecipeChocolateBucket extends IForgeRegistryEntry.Impl<IRecipe> imp
                 // through to the rejection branch.
                 if (stack.func_77973_b() == Items.field_151100_aR && stack.func_77960_j() == 3) { // Cocoa beans
                     cocoaCount++;
-                } else if (stack.func_77973_b() == Items.field_151133_ar) {
+                } else if (stack.func_77973_b() == Items.field_151133_ar && !hasBucket) {
                     hasBucket = true;
                 } else {
                     return false; // Invalid item in grid
@@ -52,8 +52,8 @@ public class RecipeChocolateBucket extends IForgeRegistryEntry.Impl<IRecipe> imp
             }
         }
 
-        // Exactly four cocoa are required, so three or five fail; an empty grid fails because
-        // hasBucket stays false.
+        // Exactly four cocoa and one bucket are required, so three or five cocoa or a second bucket
+        // fail; an empty grid fails because hasBucket stays false.
         return hasBucket && cocoaCount == 4;
     }
 
