@@ -26,7 +26,7 @@ public class UFEvents {
             // Burning squids drop cooked tentacles
             ItemStack drop = squid.func_70027_ad()
                     ? new ItemStack(UFItems.COOKED_SQUID_TENTACLE)
-                    : new ItemStack(UFItems.SQUID_R_TENTACLE);
+                    : new ItemStack(UFItems.RAW_SQUID_TENTACLE);
             // Drops are spawned through the squid rather than added to the event's drop list, so
             // handlers that edit that list never see them.
             squid.func_70099_a(drop, 0.0F);

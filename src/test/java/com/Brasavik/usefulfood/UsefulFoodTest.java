@@ -130,7 +130,7 @@ class UsefulFoodTest {
     void everyItemHasANameAModelAndAWayToBeHadAndTheRecipesNameOnlyRegisteredItems() throws Exception {
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/usefulfood/lang/en_us.lang"));
-        Set<Item> had = new HashSet<>(Arrays.asList(UFItems.SQUID_R_TENTACLE, recipe("chocolate_cake").func_77571_b().func_77973_b()));
+        Set<Item> had = new HashSet<>(Arrays.asList(UFItems.RAW_SQUID_TENTACLE, recipe("chocolate_cake").func_77571_b().func_77973_b()));
         for (Path recipe : Files.newDirectoryStream(Paths.get(getClass().getResource("/assets/usefulfood/recipes").toURI()))) {
             Matcher names = Pattern.compile("\"item\":\"([^\"]+)\"").matcher(new String(Files.readAllBytes(recipe), "UTF-8"));
             while (names.find()) {
@@ -166,14 +166,14 @@ class UsefulFoodTest {
     @Test
     void eatingRestoresHungerAndSaturationAndRollsEachEffectOnItsOwnChance() {
         EntityPlayer lucky = hungry(new EntityPlayer(world(0.29F)));
-        ItemStack stack = new ItemStack(UFItems.SQUID_R_TENTACLE, 2);
+        ItemStack stack = new ItemStack(UFItems.RAW_SQUID_TENTACLE, 2);
         eat(stack, lucky);
         assertEquals(12, lucky.func_71024_bL().func_75116_a());
         assertEquals(0.4F, lucky.func_71024_bL().func_75115_e(), 1e-6);
         assertEquals(1, stack.func_190916_E());
         assertNotNull(lucky.func_70660_b(MobEffects.field_76438_s));
         EntityPlayer unlucky = hungry(new EntityPlayer(world(0.3F)));
-        eat(new ItemStack(UFItems.SQUID_R_TENTACLE), unlucky);
+        eat(new ItemStack(UFItems.RAW_SQUID_TENTACLE), unlucky);
         assertNull(unlucky.func_70660_b(MobEffects.field_76438_s));
     }
 
@@ -435,7 +435,7 @@ class UsefulFoodTest {
             EntitySquid squid = new EntitySquid(new World(false));
             squid.func_70015_d(run % 2);
             List<Item> drops = drops(squid, run % 2 * 3);
-            Item tentacle = run % 2 == 0 ? UFItems.SQUID_R_TENTACLE : UFItems.COOKED_SQUID_TENTACLE;
+            Item tentacle = run % 2 == 0 ? UFItems.RAW_SQUID_TENTACLE : UFItems.COOKED_SQUID_TENTACLE;
             assertTrue(drops.size() >= 1 && drops.size() <= 4 + run % 2 * 3 && drops.stream().allMatch(item -> item == tentacle));
         }
         assertTrue(drops(new EntityLivingBase(new World(false)), 3).isEmpty());

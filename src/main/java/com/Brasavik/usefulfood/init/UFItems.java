@@ -47,7 +47,7 @@ public class UFItems {
     public static final Item APPLE_JAM_BISCUIT = food("applejambiscuit", 4, 0.4F);
     public static final Item SALAD = add(new ItemBowl("salad", 6, 0.6F));
     public static final Item PORRIDGE = add(new ItemBowlR("porridge", 5, 0.5F));
-    public static final Item SQUID_R_TENTACLE = food("squidrtentacle", 2, 0.1F,
+    public static final Item RAW_SQUID_TENTACLE = food("squidrtentacle", 2, 0.1F,
             new EffectWithChance(new PotionEffect(MobEffects.field_76438_s, 600, 0), 0.3F));
     public static final Item COOKED_SQUID_TENTACLE = food("cookedsquidtentacle", 5, 0.6F);
     public static final Item HOBO_STEW = add(new ItemHoboStew("hobostew", 6, 0.3F,
@@ -67,7 +67,7 @@ public class UFItems {
     public static final Item ANTIDOTE = add(new ItemAntidoteBottle("antidote", 1, 0.1F));
     public static final Item PANCAKE_DOUGH = food("pancakedough", 1, 0.1F);
     public static final Item PANCAKE = food("pancake", 5, 0.6F);
-    public static final Item ROASTED_SEEEDS = food("roastedseeds", 1, 0.2F);
+    public static final Item ROASTED_SEEDS = food("roastedseeds", 1, 0.2F);
 
     private static <T extends Item> T add(T item) {
         ITEMS.add(item);

@@ -43,15 +43,15 @@ public class UFSmelting {
         GameRegistry.addSmelting(UFItems.SUGAR_CUBE, new ItemStack(UFItems.CARAMEL), 0.45F);
         // The float in each call is the experience given per item smelted.
         GameRegistry.addSmelting(UFItems.RAW_MARSHMALLOW, new ItemStack(UFItems.COOKED_MARSHMALLOW), 0.6F);
-        GameRegistry.addSmelting(UFItems.SQUID_R_TENTACLE, new ItemStack(UFItems.COOKED_SQUID_TENTACLE), 0.35F);
+        GameRegistry.addSmelting(UFItems.RAW_SQUID_TENTACLE, new ItemStack(UFItems.COOKED_SQUID_TENTACLE), 0.35F);
         GameRegistry.addSmelting(Items.field_151168_bH, new ItemStack(UFItems.FRENCH_FRIES), 0.45F);
         GameRegistry.addSmelting(UFItems.CHOCOLATE_MILK_BOTTLE, new ItemStack(UFItems.HOT_CHOCOLATE_MILK_BOTTLE), 0.3F);
         GameRegistry.addSmelting(UFItems.MILK_BOTTLE, new ItemStack(UFItems.HOT_MILK_BOTTLE), 0.35F);
         GameRegistry.addSmelting(UFItems.PANCAKE_DOUGH, new ItemStack(UFItems.PANCAKE), 0.45F);
-        // These four different inputs all yield ROASTED_SEEEDS.
-        GameRegistry.addSmelting(Items.field_185163_cU, new ItemStack(UFItems.ROASTED_SEEEDS), 0.45F);
-        GameRegistry.addSmelting(Items.field_151081_bc, new ItemStack(UFItems.ROASTED_SEEEDS), 0.45F);
-        GameRegistry.addSmelting(Items.field_151080_bb, new ItemStack(UFItems.ROASTED_SEEEDS), 0.45F);
-        GameRegistry.addSmelting(Items.field_151014_N, new ItemStack(UFItems.ROASTED_SEEEDS), 0.45F);
+        // These four different inputs all yield ROASTED_SEEDS.
+        GameRegistry.addSmelting(Items.field_185163_cU, new ItemStack(UFItems.ROASTED_SEEDS), 0.45F);
+        GameRegistry.addSmelting(Items.field_151081_bc, new ItemStack(UFItems.ROASTED_SEEDS), 0.45F);
+        GameRegistry.addSmelting(Items.field_151080_bb, new ItemStack(UFItems.ROASTED_SEEDS), 0.45F);
+        GameRegistry.addSmelting(Items.field_151014_N, new ItemStack(UFItems.ROASTED_SEEDS), 0.45F);
     }
 }

@@ -19,14 +19,14 @@ public class CraftingEvents {
 			return;
 	
 		// Give the player an extra hobo stew tagged with a variant
-		ItemStack leg = new ItemStack(UFItems.HOBO_STEW);
+		ItemStack stew = new ItemStack(UFItems.HOBO_STEW);
 		// Attach a fresh compound first so the next call writes "variant" into this stack's own
 		// tag.
-		leg.func_77982_d(new NBTTagCompound());
-		leg.func_77978_p().func_74776_a("variant", 1.0f);
+		stew.func_77982_d(new NBTTagCompound());
+		stew.func_77978_p().func_74776_a("variant", 1.0f);
 			
-		if (!event.player.field_71071_by.func_70441_a(leg))
-			event.player.func_71019_a(leg, false);
+		if (!event.player.field_71071_by.func_70441_a(stew))
+			event.player.func_71019_a(stew, false);
 	}
 	
 }
