@@ -63,7 +63,7 @@ public class MagicCake extends SpecialCake {
 
         world.func_184133_a(null, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 0.5F, 1.0F);
 
-        int i = ((Integer) state.func_177229_b(BITES)) + 1;
+        int i = state.func_177229_b(BITES) + 1;
         // Six bites finish the cake, so BITES never stores 6.
         if (i >= 6) {
             world.func_175698_g(pos);

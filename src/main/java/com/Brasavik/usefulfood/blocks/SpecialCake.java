@@ -75,7 +75,7 @@ protected boolean eatSlice(World world, BlockPos pos, IBlockState state, EntityP
         // Food is granted before the block changes. This runs on whichever side calls it.
         player.func_71024_bL().func_75122_a(this.foodLevel, this.saturation);
 
-        int i = ((Integer) state.func_177229_b(BITES)) + 1;
+        int i = state.func_177229_b(BITES) + 1;
         // The sixth bite removes the block. Otherwise flag 3 updates neighbours and clients.
         if (i >= 6) {
             world.func_175698_g(pos);
@@ -90,7 +90,7 @@ protected boolean eatSlice(World world, BlockPos pos, IBlockState state, EntityP
 public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // BITES is used directly as the index, so the array must cover every value of the
         // property.
-        return CAKE_AABB[((Integer) state.func_177229_b(BITES))];
+        return CAKE_AABB[state.func_177229_b(BITES)];
     }
 
     public boolean func_149662_c(IBlockState state) {
@@ -107,7 +107,7 @@ public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, Block
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((Integer) state.func_177229_b(BITES));
+        return state.func_177229_b(BITES);
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -116,7 +116,7 @@ public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, Block
 
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         // Only an uneaten cake drops itself; a bitten one drops nothing.
-        if (((Integer) state.func_177229_b(BITES)) == 0) {
+        if (state.func_177229_b(BITES) == 0) {
             drops.add(new ItemStack(this));
         }
     }

@@ -23,7 +23,7 @@ public class ItemFoodWithEffect extends ItemFood {
     }
 
     @Override
-    public ItemStack func_77654_b(ItemStack stack, World worldIn, net.minecraft.entity.EntityLivingBase entityLiving) {
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         ItemStack itemStack = super.func_77654_b(stack, worldIn, entityLiving);
         if (!worldIn.field_72995_K && entityLiving instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entityLiving;

@@ -24,7 +24,7 @@ public class UFSmelting {
                     new ResourceLocation("usefulfood:foods"), 
                     new ItemStack(UFItems.FRIED_EGG), 
                     Ingredient.func_193367_a(Items.field_151110_aK), 
-                    Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, 1, 0) })
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 0))
             );
     
             // Recipe for charcoal with meta 1
@@ -32,7 +32,7 @@ public class UFSmelting {
                     new ResourceLocation("usefulfood:foods"), 
                     new ItemStack(UFItems.FRIED_EGG), 
                     Ingredient.func_193367_a(Items.field_151110_aK), 
-                    Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, 1, 1) })
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1))
             );
         } else {
             // Default recipe for fried egg

@@ -73,11 +73,11 @@ public class ItemHoboStew extends ItemFoodWithEffectNBT {
     @SideOnly(Side.CLIENT)
     public static void initClientRender() {
         // Register the model for the base item
-        ModelLoader.setCustomModelResourceLocation(UFItems.HOBO_STEW, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation("usefulfood:hobostew", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(UFItems.HOBO_STEW, 0, new ModelResourceLocation("usefulfood:hobostew", "inventory"));
 
         // Register NBT-based model property override
         UFItems.HOBO_STEW.func_185043_a(
-            new net.minecraft.util.ResourceLocation("variant"),
+            new ResourceLocation("variant"),
             (stack, world, entity) -> stack.func_77942_o() ? stack.func_77978_p().func_74760_g("variant") : 0.0F
         );
     }

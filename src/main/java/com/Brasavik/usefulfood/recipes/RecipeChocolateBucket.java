@@ -76,8 +76,7 @@ public class RecipeChocolateBucket extends IForgeRegistryEntry.Impl<IRecipe> imp
     @Override
     public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
         // Return empty remainders - let buckets be consumed automatically
-        NonNullList<ItemStack> remains = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-        return remains;
+        return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 
     /**

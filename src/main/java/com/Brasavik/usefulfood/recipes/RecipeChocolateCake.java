@@ -39,7 +39,7 @@ public class RecipeChocolateCake extends IForgeRegistryEntry.Impl<IRecipe> imple
             // Columns 0 to 2 of row 0 must all be cocoa with value 3, the same test the bucket
             // recipe uses.
             ItemStack stack = inv.func_70463_b(col, 0);
-            if (stack.func_190926_b() || stack.func_77973_b() != net.minecraft.init.Items.field_151100_aR || stack.func_77960_j() != 3) {
+            if (stack.func_190926_b() || stack.func_77973_b() != Items.field_151100_aR || stack.func_77960_j() != 3) {
                 return false;
             }
         }
