@@ -10,6 +10,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeModContainer;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidUtil;
@@ -70,7 +71,7 @@ public class RecipeChocolateBucket extends IForgeRegistryEntry.Impl<IRecipe> imp
 
     @Override
     public ItemStack func_77571_b() {
-        return FluidUtil.getFilledBucket(new FluidStack(UFFluidChocolate.CHOCOLATE_FLUID, 1000));
+        return FluidUtil.getFilledBucket(new FluidStack(UFFluidChocolate.CHOCOLATE_FLUID, Fluid.BUCKET_VOLUME));
     }
 
     @Override

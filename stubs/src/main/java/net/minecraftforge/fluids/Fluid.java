@@ -5,6 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
+    public static final int BUCKET_VOLUME = 1000;
+
     protected final String fluidName;
     protected Block block;
 

@@ -22,6 +22,6 @@ public class UniversalBucket extends Item {
 
     public FluidStack getFluid(ItemStack container) {
         Fluid fluid = container.func_77942_o() ? FluidRegistry.getFluid(container.func_77978_p().func_74779_i("FluidName")) : null;
-        return fluid == null ? null : new FluidStack(fluid, 1000);
+        return fluid == null ? null : new FluidStack(fluid, Fluid.BUCKET_VOLUME);
     }
 }
